@@ -8,7 +8,6 @@ import java.util.HashMap;
 public class Purchase {
 	private static final Purchase instance=new Purchase();
 	private static int result=-1;
-	private String appId;
 
 	public static Purchase getInstance(){
 		return instance;
@@ -20,7 +19,6 @@ public class Purchase {
 	}
 
 	public void setAppInfo(String appId, String appKey){
-		this.appId=appId;
 	}
 
 	public void init(Context context, OnPurchaseListener listener){
@@ -30,7 +28,6 @@ public class Purchase {
 	public void order(Context context, String payCode, OnPurchaseListener listener){
 		HashMap<String, String> info=new HashMap<String, String>();
 		info.put("Paycode", payCode);
-		info.put("AppId", appId);
 		listener.onBillingFinish(result, info);
 	}
 }
