@@ -1,6 +1,7 @@
 package org.ry.sweettap.billing;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
 
@@ -74,7 +75,7 @@ public class PayTool {
 		if(instance==null){
 			instance=new PayTool();
 			activity=act;
-			sp=activity.getSharedPreferences("Cocos2dxPrefsFile",0);
+			sp=activity.getSharedPreferences("Cocos2dxPrefsFile",Context.MODE_PRIVATE);
 			purchase=Purchase.getInstance();
 			purchase.setAppInfo(appid, appkey);
 			purchase.init(activity, listener);
@@ -155,13 +156,13 @@ public class PayTool {
 	}
 	
 	public static void doSuccess(){
-		Toast.makeText(activity, "购买成功！", 0).show();
+		Toast.makeText(activity, "购买成功！", Toast.LENGTH_SHORT).show();
 		sp.edit().putInt("buyResult", typeId).commit();
 		typeId=0;
 	}
 	
 	public static void doFail(){
-		Toast.makeText(activity, "购买失败！", 0).show();
+		Toast.makeText(activity, "购买失败！", Toast.LENGTH_SHORT).show();
 		sp.edit().putInt("buyResult", -1).commit();
 		typeId=0;
 	}
