@@ -26,17 +26,17 @@ public class PayTool {
 	private static OnPurchaseListener listener=new OnPurchaseListener() {
 		
 		@Override
-		public void onUnsubscribeFinish(int paramInt) {
+		public void onUnsubscribeFinish(int code) {
 			
 		}
 		
 		@Override
-		public void onQueryFinish(int paramInt, HashMap paramHashMap) {
+		public void onQueryFinish(int code, HashMap info) {
 			
 		}
 		
 		@Override
-		public void onInitFinish(int paramInt) {
+		public void onInitFinish(int code) {
 			
 		}
 		
